@@ -1,0 +1,18 @@
+package repository
+
+import com.cytaria.phone.optimization.bean.UpdateOPBean
+import com.cytaria.phone.optimization.bean.UpdateOPRequest
+import com.cytaria.phone.optimization.bean.base.ResulthData
+import app.optimizer.data.remote.repository.datasource.RemoteDataSource
+
+class MainRepository (private val mainDatasource: RemoteDataSource) {
+
+    suspend fun getUpdate(request: UpdateOPRequest): ResulthData<UpdateOPBean> {
+        val apply = mainDatasource.getUpdate(request)
+        if (apply is ResulthData.Success) {
+        }
+        // Non-Success results are not converted here; the caller receives whatever the data
+        // source's getUpdate returned.
+        return apply
+    }
+}
