@@ -22,7 +22,7 @@ import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
 
-import vendor.imaging.core.Glide;
+import com.bumptech.glide.Glide;
 
 public final class PhoneOPSpeedActivity extends  BaseOPActivity  {
 

@@ -15,7 +15,7 @@ import com.cytaria.phone.optimization.util.StatusBarUtil;
 import com.cytaria.phone.optimization.view.NumberAnimTextView;
 
 import vendor.app.core.core.util.ACOP;
-import vendor.imaging.core.Glide;
+import com.bumptech.glide.Glide;
 
 /**
  * Deep clean animation

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import vendor.app.core.core.util.ACOP;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * WeChat deep cleaning
