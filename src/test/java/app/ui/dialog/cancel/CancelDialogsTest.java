@@ -47,40 +47,34 @@ public class CancelDialogsTest {
         assertEquals("彻底删除你的相关信息，", content.subSequence(content.getSpanStart(red), content.getSpanEnd(red)).toString());
     }
 
+    /** Cancel closes without telling the listener; confirm tells it once more and closes. */
+    private static void cancelThenConfirm(android.app.Dialog dialog, AtomicInteger agreed) {
+        int before = agreed.get();
+        dialog.show();
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(before, agreed.get());
+        dialog.show();
+        dialog.findViewById(R.id.tv_sure).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(before + 1, agreed.get());
+    }
+
     @Test
     public void confirmTellsTheListenerAndClosesCancelOnlyCloses() {
         AtomicInteger agreed = new AtomicInteger();
         CancelAccountDialog account = new CancelAccountDialog(activity, 0);
         account.setOnClickListen(agreed::incrementAndGet);
-        account.show();
-        account.findViewById(R.id.tv_cancel).performClick();
-        assertFalse(account.isShowing());
-        assertEquals(0, agreed.get());
-        account.show();
-        account.findViewById(R.id.tv_sure).performClick();
-        assertFalse(account.isShowing());
-        assertEquals(1, agreed.get());
+        cancelThenConfirm(account, agreed);
 
         CancelConfirmDialog confirm = new CancelConfirmDialog(activity);
         confirm.setClickListener(agreed::incrementAndGet);
-        confirm.show();
+        cancelThenConfirm(confirm, agreed);
         assertEquals(activity.getString(R.string.cancel_confirm_sure), text(confirm, R.id.tv_sure));
-        confirm.findViewById(R.id.tv_cancel).performClick();
-        assertFalse(confirm.isShowing());
-        confirm.show();
-        confirm.findViewById(R.id.tv_sure).performClick();
-        assertFalse(confirm.isShowing());
-        assertEquals(2, agreed.get());
 
         PrivacyRevokeDialog revoke = new PrivacyRevokeDialog(activity);
         revoke.setOnClickListen(agreed::incrementAndGet);
-        revoke.show();
-        revoke.findViewById(R.id.tv_cancel).performClick();
-        assertFalse(revoke.isShowing());
-        revoke.show();
-        revoke.findViewById(R.id.tv_sure).performClick();
-        assertFalse(revoke.isShowing());
-        assertEquals(3, agreed.get());
+        cancelThenConfirm(revoke, agreed);
     }
 
     @Test
