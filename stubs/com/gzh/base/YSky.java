@@ -32,6 +32,6 @@ public final class YSky {
     }
 
     public static YBean findXBeanByPositionId(String positionId) {
-        return new YBean(positionId);
+        return new YBean();
     }
 }

@@ -4,10 +4,4 @@
 package com.gzh.base.mode;
 
 public final class YBean {
-
-    public final String positionId;
-
-    public YBean(String positionId) {
-        this.positionId = positionId;
-    }
 }
