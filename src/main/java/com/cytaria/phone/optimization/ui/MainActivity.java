@@ -75,7 +75,7 @@ public final class MainActivity extends BaseOPActivity {
 
     private int versionCode() {
         try {
-            return (int) getPackageManager().getPackageInfo(getPackageName(), 0).getLongVersionCode();
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -3,14 +3,15 @@ package vendor.app.core.core.util;
 import java.util.Random;
 
 /**
- * The WeChat junk figure in MB. It is picked once per process, within the range of the four
- * category sizes' sum (40 to 60 MB), so that the scan and the clean animation show the same figure.
+ * The WeChat junk figure in MB, so that the scan and the clean animation show the same figure. The
+ * scan sets it to the sum of its four category sizes; until then it is a figure within their range
+ * (40 to 60 MB).
  */
 public final class ACOP {
 
     private static final ACOP INSTANCE = new ACOP();
 
-    private final int value = 40 + new Random().nextInt(21);
+    private int value = 40 + new Random().nextInt(21);
 
     public static ACOP getInstance() {
         return INSTANCE;
@@ -18,5 +19,9 @@ public final class ACOP {
 
     public int getValue() {
         return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
     }
 }

@@ -53,9 +53,9 @@ public final class WeOPChatAnimActivity extends BaseOPActivity {
 
         ((NumberAnimTextView) findViewById(R.id.natv)).setOnEndLisenter(() -> {
 
-            // The count can end while the activity is finishing. Returning keeps a second screen
-            // from opening.
-            if (isFinishing()) {
+            // The count can end while the activity is finishing or after it is destroyed.
+            // Returning keeps a second screen from opening.
+            if (isFinishing() || isDestroyed()) {
                 return;
             }
 

@@ -148,15 +148,18 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
 
 
         double m = ArithUtil.div(dou, 1024.0);
+        // The junk figure, here and in the clean animation, is the four categories' sum in MB.
+        ACOP.getInstance().setValue((int) Math.round(m));
         ((NumberAnimTextView) findViewById(R.id.tv_wc_size)).setDuration(3000);
 
         ((NumberAnimTextView) findViewById(R.id.tv_wc_size)).setNumberString("" + ACOP.getInstance().getValue());
 
         ((NumberAnimTextView) findViewById(R.id.tv_wc_size)).setOnEndLisenter(() -> {
 
-            // The count can end after the user has left through the back view or the start button.
-            // Returning avoids touching views and opening a second animation screen.
-            if(isFinishing()) {
+            // The count can end after the user has left through the back view or the start button,
+            // or after this screen is destroyed. Returning avoids touching views and opening a
+            // second animation screen.
+            if(isFinishing() || isDestroyed()) {
                 return;
             }
 

@@ -96,6 +96,14 @@ public class PhoneOPSpeedActivityTest {
     }
 
     @Test
+    public void screenDestroyedWithoutFinishingOpensNoResult() {
+        ActivityController<PhoneOPSpeedActivity> controller = Robolectric.buildActivity(PhoneOPSpeedActivity.class).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void withAdsOnTheResultOpensFromTheAdsClose() {
         YSky.setYIsShow(true);
         PhoneOPSpeedActivity activity = Robolectric.buildActivity(PhoneOPSpeedActivity.class).setup().get();

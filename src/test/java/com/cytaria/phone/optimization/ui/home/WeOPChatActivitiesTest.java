@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import vendor.app.core.core.util.ACOP;
@@ -62,6 +63,8 @@ public class WeOPChatActivitiesTest {
         int figure = ACOP.getInstance().getValue();
         assertEquals(String.valueOf(figure), text(activity, R.id.tv_wc_size));
         assertEquals(figure + "M", text(activity, R.id.tv_total_cache));
+        long sum = activity.wecharSize + activity.getTotal() + activity.getFile() + activity.getExpression();
+        assertEquals(Math.round(sum / 1024.0 / 1024.0), figure);
         assertEquals(DataCleanManager.getFormatSize(activity.wecharSize), text(activity, R.id.tv_cache));
         assertEquals(DataCleanManager.getFormatSize(activity.getTotal()), text(activity, R.id.tv_cache_two));
         assertEquals(DataCleanManager.getFormatSize(activity.getFile()), text(activity, R.id.tv_cache_3));
@@ -97,6 +100,18 @@ public class WeOPChatActivitiesTest {
         assertTrue(activity.isFinishing());
         play(4000);
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Started activities are recorded app-wide, so one look covers both screens. */
+    @Test
+    public void screensDestroyedWithoutFinishingOpenNothingWhenTheirCountEnds() {
+        ActivityController<WeOPChatClearActivity> scan = Robolectric.buildActivity(WeOPChatClearActivity.class).setup();
+        ActivityController<WeOPChatAnimActivity> clean = Robolectric.buildActivity(WeOPChatAnimActivity.class).setup();
+        play(500);
+        scan.pause().stop().destroy();
+        clean.pause().stop().destroy();
+        play(3000);
+        assertNull(shadowOf(scan.get()).getNextStartedActivity());
     }
 
     @Test
