@@ -1,14 +1,14 @@
 package repository
 
 import com.cytaria.phone.optimization.bean.FeedOPbackBean
-import com.cytaria.phone.optimization.bean.base.ResulthData
+import com.cytaria.phone.optimization.bean.base.ResultData
 import app.optimizer.data.remote.repository.datasource.RemoteDataSource
 
-class FeedbackRepository (private val feedbackRemotehDataSource: RemoteDataSource) {
+class FeedbackRepository (private val feedbackRemoteDataSource: RemoteDataSource) {
 
-    suspend fun feedback(bean: FeedOPbackBean): ResulthData<String> {
-        val apply = feedbackRemotehDataSource.feedback(bean)
-        if (apply is ResulthData.Success) {
+    suspend fun feedback(bean: FeedOPbackBean): ResultData<String> {
+        val apply = feedbackRemoteDataSource.feedback(bean)
+        if (apply is ResultData.Success) {
         }
         // Success or not, the caller gets the data source's result exactly as it came back.
         return apply

@@ -2,14 +2,14 @@ package repository
 
 import com.cytaria.phone.optimization.bean.UpdateOPBean
 import com.cytaria.phone.optimization.bean.UpdateOPRequest
-import com.cytaria.phone.optimization.bean.base.ResulthData
+import com.cytaria.phone.optimization.bean.base.ResultData
 import app.optimizer.data.remote.repository.datasource.RemoteDataSource
 
 class MainRepository (private val mainDatasource: RemoteDataSource) {
 
-    suspend fun getUpdate(request: UpdateOPRequest): ResulthData<UpdateOPBean> {
+    suspend fun getUpdate(request: UpdateOPRequest): ResultData<UpdateOPBean> {
         val apply = mainDatasource.getUpdate(request)
-        if (apply is ResulthData.Success) {
+        if (apply is ResultData.Success) {
         }
         // Non-Success results are not converted here; the caller receives whatever the data
         // source's getUpdate returned.

@@ -3,23 +3,23 @@ package com.cytaria.phone.optimization.vm
 import androidx.lifecycle.MutableLiveData
 import com.cytaria.phone.optimization.bean.UpdateOPBean
 import com.cytaria.phone.optimization.bean.UpdateOPRequest
-import com.cytaria.phone.optimization.bean.base.ResulthData
+import com.cytaria.phone.optimization.bean.base.ResultData
 import com.cytaria.phone.optimization.vm.base.BaseViewModel
 import repository.MainRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class MainViewModel(
-    private val mainhRepository: MainRepository
+    private val mainRepository: MainRepository
 ) : BaseViewModel() {
 
     val mainUpdateResult = MutableLiveData<UpdateOPBean>()
 
     fun getMainUpdate(body: UpdateOPRequest) = launchUI {
-        val result = withContext(Dispatchers.IO) { mainhRepository.getUpdate(body) }
+        val result = withContext(Dispatchers.IO) { mainRepository.getUpdate(body) }
         // Non-Success results emit nothing, and mainUpdateResult keeps its last value.
         when (result) {
-            is ResulthData.Success -> {
+            is ResultData.Success -> {
                 // A successful result with null data still emits a bean with status 0, so
                 // observers always get a value on success.
                 if (result.data == null) {

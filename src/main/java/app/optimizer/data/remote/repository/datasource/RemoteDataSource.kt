@@ -3,7 +3,7 @@ package app.optimizer.data.remote.repository.datasource
 import com.cytaria.phone.optimization.bean.FeedOPbackBean
 import com.cytaria.phone.optimization.bean.UpdateOPBean
 import com.cytaria.phone.optimization.bean.UpdateOPRequest
-import com.cytaria.phone.optimization.bean.base.ResulthData
+import com.cytaria.phone.optimization.bean.base.ResultData
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
@@ -22,15 +22,15 @@ class RemoteDataSource(baseUrl: String) {
         .build()
         .create(Api::class.java)
 
-    suspend fun feedback(bean: FeedOPbackBean): ResulthData<String> = call { api.feedback(bean) }
+    suspend fun feedback(bean: FeedOPbackBean): ResultData<String> = call { api.feedback(bean) }
 
-    suspend fun getUpdate(request: UpdateOPRequest): ResulthData<UpdateOPBean> = call { api.getUpdate(request) }
+    suspend fun getUpdate(request: UpdateOPRequest): ResultData<UpdateOPBean> = call { api.getUpdate(request) }
 
-    private suspend fun <T> call(request: suspend () -> Envelope<T>): ResulthData<T> = try {
+    private suspend fun <T> call(request: suspend () -> Envelope<T>): ResultData<T> = try {
         val envelope = request()
-        if (envelope.code == 0) ResulthData.Success(envelope.data) else ResulthData.Error(IOException(envelope.msg))
+        if (envelope.code == 0) ResultData.Success(envelope.data) else ResultData.Error(IOException(envelope.msg))
     } catch (e: Exception) {
-        ResulthData.Error(e)
+        ResultData.Error(e)
     }
 
     class Envelope<T>(val code: Int, val msg: String?, val data: T?)
