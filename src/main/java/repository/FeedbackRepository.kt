@@ -7,10 +7,7 @@ import app.optimizer.data.remote.repository.datasource.RemoteDataSource
 class FeedbackRepository (private val feedbackRemoteDataSource: RemoteDataSource) {
 
     suspend fun feedback(bean: FeedOPbackBean): ResultData<String> {
-        val apply = feedbackRemoteDataSource.feedback(bean)
-        if (apply is ResultData.Success) {
-        }
         // Success or not, the caller gets the data source's result exactly as it came back.
-        return apply
+        return feedbackRemoteDataSource.feedback(bean)
     }
 }

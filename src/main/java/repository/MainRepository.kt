@@ -8,11 +8,8 @@ import app.optimizer.data.remote.repository.datasource.RemoteDataSource
 class MainRepository (private val mainDatasource: RemoteDataSource) {
 
     suspend fun getUpdate(request: UpdateOPRequest): ResultData<UpdateOPBean> {
-        val apply = mainDatasource.getUpdate(request)
-        if (apply is ResultData.Success) {
-        }
         // Non-Success results are not converted here; the caller receives whatever the data
         // source's getUpdate returned.
-        return apply
+        return mainDatasource.getUpdate(request)
     }
 }

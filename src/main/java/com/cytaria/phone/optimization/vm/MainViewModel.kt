@@ -27,7 +27,7 @@ class MainViewModel(
                         status = 0
                     }
                 } else {
-                    mainUpdateResult.value = result.data!!
+                    mainUpdateResult.value = result.data
                 }
             }
         }
