@@ -29,8 +29,6 @@ import org.greenrobot.eventbus.EventBus;
 
 import vendor.app.core.core.util.ACOP;
 
-import kotlin.Unit;
-
 /**
  * WeChat deep cleaning
  */
@@ -39,7 +37,7 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
     /**
      * Sizes in bytes, assigned in initView. Each ends up at least 10 MiB and below 15 MiB.
      */
-    public long wecharSize = 0L;
+    public long wechatSize = 0L;
     public long total = 0L;
     public long expression = 0L;
     public long file = 0L;
@@ -92,10 +90,10 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
         } else {
             // sendMessage only queues the message. update() runs after initView returns, by which
             // time the four sizes below are set.
-            getAllPhotoInfo();
+            startScan();
             // 10 * 1024 * 1024 = 10,485,760 bytes, plus up to 5,242,880 more. For example, random
             // 0.5 gives 13,107,200 bytes (12.5 MiB).
-            wecharSize = (long) (10 * 1024 * 1024 + Math.random() * 5 * 1024 * 1024);
+            wechatSize = (long) (10 * 1024 * 1024 + Math.random() * 5 * 1024 * 1024);
             total = (long) (10 * 1024 * 1024 + Math.random() * 5 * 1024 * 1024);
             file = (long) (10 * 1024 * 1024 + Math.random() * 5 * 1024 * 1024);
 
@@ -122,12 +120,11 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
     }
 
     // Posts a message so the handler starts the scan animation
-    public final Unit getAllPhotoInfo() {
+    public final void startScan() {
         Message message = new Message();
         // handleMessage never reads obj; the message only serves to defer update().
         message.obj = 1;
         handler.sendMessage(message);
-        return Unit.INSTANCE;
     }
 
     private void update() {
@@ -144,12 +141,12 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
         ((ImageView) findViewById(R.id.iv_yy_bg)).startAnimation(translateAnimation);
 
 
-        double dou = ArithUtil.div(wecharSize + total + file + expression, 1024.0);
+        double kb = ArithUtil.div(wechatSize + total + file + expression, 1024.0);
 
 
-        double m = ArithUtil.div(dou, 1024.0);
+        double mb = ArithUtil.div(kb, 1024.0);
         // The junk figure, here and in the clean animation, is the four categories' sum in MB.
-        ACOP.getInstance().setValue((int) Math.round(m));
+        ACOP.getInstance().setValue((int) Math.round(mb));
         ((NumberAnimTextView) findViewById(R.id.tv_wc_size)).setDuration(3000);
 
         ((NumberAnimTextView) findViewById(R.id.tv_wc_size)).setNumberString("" + ACOP.getInstance().getValue());
@@ -177,7 +174,7 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
             ((ImageView) findViewById(R.id.iv_oval_4)).setVisibility(View.INVISIBLE);
 
             ((TextView) findViewById(R.id.tv_total_cache)).setText(ACOP.getInstance().getValue() + "M");
-            ((TextView) findViewById(R.id.tv_cache)).setText(DataCleanManager.getFormatSize(wecharSize));
+            ((TextView) findViewById(R.id.tv_cache)).setText(DataCleanManager.getFormatSize(wechatSize));
             ((TextView) findViewById(R.id.tv_cache_two)).setText(DataCleanManager.getFormatSize(getTotal()));
             ((TextView) findViewById(R.id.tv_cache_3)).setText(DataCleanManager.getFormatSize(getFile()));
             ((TextView) findViewById(R.id.tv_cache_4)).setText(DataCleanManager.getFormatSize(getExpression()));

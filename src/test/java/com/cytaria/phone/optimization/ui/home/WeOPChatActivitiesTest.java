@@ -63,9 +63,9 @@ public class WeOPChatActivitiesTest {
         int figure = ACOP.getInstance().getValue();
         assertEquals(String.valueOf(figure), text(activity, R.id.tv_wc_size));
         assertEquals(figure + "M", text(activity, R.id.tv_total_cache));
-        long sum = activity.wecharSize + activity.getTotal() + activity.getFile() + activity.getExpression();
+        long sum = activity.wechatSize + activity.getTotal() + activity.getFile() + activity.getExpression();
         assertEquals(Math.round(sum / 1024.0 / 1024.0), figure);
-        assertEquals(DataCleanManager.getFormatSize(activity.wecharSize), text(activity, R.id.tv_cache));
+        assertEquals(DataCleanManager.getFormatSize(activity.wechatSize), text(activity, R.id.tv_cache));
         assertEquals(DataCleanManager.getFormatSize(activity.getTotal()), text(activity, R.id.tv_cache_two));
         assertEquals(DataCleanManager.getFormatSize(activity.getFile()), text(activity, R.id.tv_cache_3));
         assertEquals(DataCleanManager.getFormatSize(activity.getExpression()), text(activity, R.id.tv_cache_4));
@@ -74,7 +74,7 @@ public class WeOPChatActivitiesTest {
             assertEquals(View.VISIBLE, activity.findViewById(row).getVisibility());
         }
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.iv_oval).getVisibility());
-        assertTrue(activity.wecharSize >= 10 * 1024 * 1024 && activity.wecharSize < 15 * 1024 * 1024);
+        assertTrue(activity.wechatSize >= 10 * 1024 * 1024 && activity.wechatSize < 15 * 1024 * 1024);
         assertTrue(figure >= 40 && figure <= 60);
 
         Intent next = shadowOf(activity).getNextStartedActivity();
