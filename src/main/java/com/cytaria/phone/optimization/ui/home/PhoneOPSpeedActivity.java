@@ -46,7 +46,7 @@ public final class PhoneOPSpeedActivity extends  BaseOPActivity  {
             // The timer can still finish while the activity is closing or after it is destroyed
             // (recreated, say). Returning here keeps a result screen from opening after the user
             // has left, or a second one beside the new instance's.
-            if (PhoneOPSpeedActivity.this. isFinishing() || PhoneOPSpeedActivity.this.isDestroyed()) {
+            if (PhoneOPSpeedActivity.this.isFinishing() || PhoneOPSpeedActivity.this.isDestroyed()) {
                 return;
             }
 
