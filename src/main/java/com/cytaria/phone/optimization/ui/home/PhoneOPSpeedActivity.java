@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.KeyEvent;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import com.gzh.base.YSky;
 import com.gzh.base.mode.YBean;
@@ -116,7 +114,7 @@ public final class PhoneOPSpeedActivity extends  BaseOPActivity  {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        StatusBarUtil.INSTANCE.setPaddingSmart(this, (RelativeLayout) findViewById(R.id.rl_phone) );
+        StatusBarUtil.INSTANCE.setPaddingSmart(this, findViewById(R.id.rl_phone));
 
         MobclickAgent.onEvent(this, "battery");
 
@@ -127,7 +125,7 @@ public final class PhoneOPSpeedActivity extends  BaseOPActivity  {
             startActivity(getIntent());
             finish();
         } else {
-            ((ImageView) findViewById(R.id.iv_phone_back)).setOnClickListener(view -> {
+            findViewById(R.id.iv_phone_back).setOnClickListener(view -> {
                 // Cancel before finishing so onFinish cannot start FinishActivity after the user
                 // has backed out.
                 cdTimer.cancel();

@@ -3,7 +3,6 @@ package com.cytaria.phone.optimization.ui.home;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import android.widget.RelativeLayout;
 
 import com.gzh.base.YSky;
 import com.gzh.base.mode.YBean;
@@ -46,7 +45,7 @@ public final class WeOPChatAnimActivity extends BaseOPActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
 
-        StatusBarUtil.INSTANCE.setPaddingSmart(this, (RelativeLayout) findViewById(R.id.rl_we_chat_clear) );
+        StatusBarUtil.INSTANCE.setPaddingSmart(this, findViewById(R.id.rl_we_chat_clear));
 
         ((NumberAnimTextView) findViewById(R.id.natv)).setDuration(3000);
         ((NumberAnimTextView) findViewById(R.id.natv)).setNumberString(String.valueOf(ACOP.getInstance().getValue()), "0");

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cytaria.phone.optimization.R;
@@ -106,10 +104,10 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
             AnimatorUtils.startAnimal((ImageView) findViewById(R.id.iv_oval_3));
             AnimatorUtils.startAnimal((ImageView) findViewById(R.id.iv_oval_4));
 
-            ((RelativeLayout) findViewById(R.id.rl_deep_back)).setOnClickListener(view -> finish());
+            findViewById(R.id.rl_deep_back).setOnClickListener(view -> finish());
 
 
-            ((TextView) findViewById(R.id.tv_start_clear)).setOnClickListener(view -> {
+            findViewById(R.id.tv_start_clear).setOnClickListener(view -> {
                 // Starting the clean skips the rest of the count. Both this button and the count's
                 // end lead to WeOPChatAnimActivity.
                 Intent intent = new Intent(this, WeOPChatAnimActivity.class);
@@ -138,7 +136,7 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
                 Animation.RELATIVE_TO_SELF, 0f);
         translateAnimation.setDuration(3000);
         translateAnimation.setFillAfter(true);
-        ((ImageView) findViewById(R.id.iv_yy_bg)).startAnimation(translateAnimation);
+        findViewById(R.id.iv_yy_bg).startAnimation(translateAnimation);
 
 
         double kb = ArithUtil.div(wechatSize + total + file + expression, 1024.0);
@@ -161,17 +159,17 @@ public final class WeOPChatClearActivity extends  BaseOPActivity {
             }
 
 
-            ((LinearLayout) findViewById(R.id.ll_total_cache)).setVisibility(View.VISIBLE);
-            ((LinearLayout) findViewById(R.id.ll_total_cache_one)).setVisibility(View.VISIBLE);
-            ((LinearLayout) findViewById(R.id.ll_total_cache_two)).setVisibility(View.VISIBLE);
-            ((LinearLayout) findViewById(R.id.ll_total_cache_3)).setVisibility(View.VISIBLE);
-            ((LinearLayout) findViewById(R.id.ll_total_cache_4)).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_total_cache).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_total_cache_one).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_total_cache_two).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_total_cache_3).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_total_cache_4).setVisibility(View.VISIBLE);
 
-            ((ImageView) findViewById(R.id.iv_oval)).setVisibility(View.INVISIBLE);
-            ((ImageView) findViewById(R.id.iv_oval_one)).setVisibility(View.INVISIBLE);
-            ((ImageView) findViewById(R.id.iv_oval_two)).setVisibility(View.INVISIBLE);
-            ((ImageView) findViewById(R.id.iv_oval_3)).setVisibility(View.INVISIBLE);
-            ((ImageView) findViewById(R.id.iv_oval_4)).setVisibility(View.INVISIBLE);
+            findViewById(R.id.iv_oval).setVisibility(View.INVISIBLE);
+            findViewById(R.id.iv_oval_one).setVisibility(View.INVISIBLE);
+            findViewById(R.id.iv_oval_two).setVisibility(View.INVISIBLE);
+            findViewById(R.id.iv_oval_3).setVisibility(View.INVISIBLE);
+            findViewById(R.id.iv_oval_4).setVisibility(View.INVISIBLE);
 
             ((TextView) findViewById(R.id.tv_total_cache)).setText(ACOP.getInstance().getValue() + "M");
             ((TextView) findViewById(R.id.tv_cache)).setText(DataCleanManager.getFormatSize(wechatSize));
